@@ -13,19 +13,19 @@ class KochxxxBloatware implements IActivityListener {
 	}
 
 	public void onInitialize(Activity activity) {
-		m_Feature = new a(activity, m_apiKey);
+		m_tracker = new a(activity, m_apiKey);
 	}
 
 	public void onShutdown() {
-		m_Feature = null;
+		m_tracker = null;
 	}
 
 	public void onReport(long timestamp, String event, String[] args) {
-		if (m_Feature != null) {
+		if (m_tracker != null) {
 			// Events carrying arguments are forwarded only for in-app purchases; all others are
 			// dropped.
 			if (args.length == 0) {
-				m_Feature.a(event, null);
+				m_tracker.a(event, null);
 			} else if (event.equals("inapp_purchase")) {
 				String productid = null;
 				// With three or more arguments the last is the product id; otherwise null is
@@ -33,22 +33,22 @@ class KochxxxBloatware implements IActivityListener {
 				if (args.length > 2) {
 					productid = args[args.length - 1];
 				}
-				m_Feature.a(event, productid);
+				m_tracker.a(event, productid);
 			}
 		}
 	}
 
 	public void onResume() {
-		m_Feature.a();
+		m_tracker.a();
 	}
 
 	public void onSuspend() {
-		m_Feature.b();
+		m_tracker.b();
 	}
 
 	@Override
 	public void onShowOffer(String placement) {
 	}
-	private a m_Feature;
+	private a m_tracker;
 	final String m_apiKey;
 }
